@@ -42,6 +42,9 @@ public class AppConstants {
     public static String GDT_BANNER_ID = "YOUR_GDT_BANNER_ID";    //banner广告
     public static String GDT_CHAPIN_ID = "YOUR_GDT_CHAPIN_ID";   //插屏广告
 
+    /** The video service's open API that gives a video's thumbnail and duration. */
+    public static String VIDEO_API_URL = "https://openapi.youku.com/v2/videos/show.json";
+
     /**
      * The four type codes must stay declared above the chapter tables that use them. Java rejects
      * a forward reference by simple name in a static initializer, so moving them below the tables

@@ -12,8 +12,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.orhanobut.hawk.Hawk;
-import com.orhanobut.hawk.HawkBuilder;
-import com.orhanobut.hawk.LogLevel;
 import com.aldevia.gaozhongshengwudaquan.model.FaviCharpterInfo;
 import com.aldevia.gaozhongshengwudaquan.widget.ActivityLifecycleHelper;
 
@@ -36,6 +34,9 @@ public class MyApplication extends Application {
      * whole stored JSON from this list.
      */
     public List<FaviCharpterInfo> mFaviList = new ArrayList<FaviCharpterInfo>();
+
+    /** Set once GDTAdSdk.init has run, so the ad SDK starts once per process. */
+    public static boolean mHasGDTInited = false;
 
     @Override
     public void onCreate() {
@@ -95,11 +96,7 @@ public class MyApplication extends Application {
         config.writeDebugLogs();
         ImageLoader.getInstance().init(config.build());
 
-        Hawk.init(this)
-                .setEncryptionMethod(HawkBuilder.EncryptionMethod.MEDIUM)
-                .setStorage(HawkBuilder.newSqliteStorage(this))
-                .setLogLevel(LogLevel.FULL)
-                .build();
+        Hawk.init(this).build();
     }
 
     private ActivityLifecycleHelper mActivityLifecycleHelper;

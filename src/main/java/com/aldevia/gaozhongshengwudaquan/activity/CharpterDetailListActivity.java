@@ -3,7 +3,7 @@ package com.aldevia.gaozhongshengwudaquan.activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -183,7 +183,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
 
             HttpURLConnection urlConnection = null;
             try {
-                URL url = new URL("https://openapi.youku.com/v2/videos/show.json?video_id=" + mVideoId + "&client_id=YOUR_YOUKU_CLIENT_ID");
+                URL url = new URL(AppConstants.VIDEO_API_URL + "?video_id=" + mVideoId + "&client_id=YOUR_YOUKU_CLIENT_ID");
                 urlConnection = (HttpURLConnection) url.openConnection();
                 InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                 String response = readInStream(in);

@@ -1,7 +1,7 @@
 package com.aldevia.gaozhongshengwudaquan.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -42,7 +42,7 @@ public class CharpterWebViewActivity extends SwipeBackBaseActivity {
     private int mFrom;
     private int mCharpterId;
     private int mCharpterDetailId;
-    private String mArticalUrl;
+    protected String mArticalUrl;
     private boolean mShowAddToFavi = true;
     public CharpterWebViewActivity()
     {

@@ -41,22 +41,25 @@ public class FaviListActivity extends SwipeBackBaseActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// Each saved entry holds mFrom, mChapterId and mChapterDetailId, which index the
+				// Each saved entry holds mFrom, mCharpterId and mCharpterDetailId, which index the
 				// constant chapter tables below. The same list backs the adapter, so position
 				// lines up with what is shown.
 				int from = ((MyApplication)getApplication()).mFaviList.get(position).mFrom;
-				int charpterId =  ((MyApplication)getApplication()).mFaviList.get(position).mChapterId;
-				int charpterDetailId = ((MyApplication)getApplication()).mFaviList.get(position).mChapterDetailId;
+				int charpterId =  ((MyApplication)getApplication()).mFaviList.get(position).mCharpterId;
+				int charpterDetailId = ((MyApplication)getApplication()).mFaviList.get(position).mCharpterDetailId;
 				
 				List<ChapterDetailInfo> charpterDetail = null;
 				
-				// mFrom 0 reads the first tab's chapters and 1 the second. Any other value leaves
-				// charpterDetail null, and the tap does nothing.
+				// mFrom 0 reads the first tab's chapters, 1 the second and 2 the third. Any other
+				// value leaves charpterDetail null, and the tap does nothing.
 				if(from == 0) {
 					charpterDetail = AppConstants.mChaptersTab1[charpterId].mDetail;
 				}
 				else if(from == 1) {
 					charpterDetail = AppConstants.mChaptersTab2[charpterId].mDetail;
+				}
+				else if(from == 2) {
+					charpterDetail = AppConstants.mChaptersTab3[charpterId].mDetail;
 				}
 				
 				if(charpterDetail != null) {
@@ -64,20 +67,20 @@ public class FaviListActivity extends SwipeBackBaseActivity {
 				
 					// Only HTML, PDF and video entries open a viewer. Any other type leaves intent
 					// null and the tap is ignored.
-					if(charpterDetail.get(charpterDetailId).mType == AppConstants.CHAPTER_TYPE_HTML) {
-						intent = new Intent(FaviListActivity.this, ChapterWebViewActivity.class);
+					if(charpterDetail.get(charpterDetailId).mType == AppConstants.CHARPTER_TYPE_HTML) {
+						intent = new Intent(FaviListActivity.this, CharpterWebViewActivity.class);
 					}
-					else if(charpterDetail.get(charpterDetailId).mType == AppConstants.CHAPTER_TYPE_PDF) {
-						intent = new Intent(FaviListActivity.this, ChapterPdfViewActivity.class);
+					else if(charpterDetail.get(charpterDetailId).mType == AppConstants.CHARPTER_TYPE_PDF) {
+						intent = new Intent(FaviListActivity.this, CharpterPdfViewActivity.class);
 					}
-					else if(charpterDetail.get(charpterDetailId).mType == AppConstants.CHAPTER_TYPE_VIDEO) {
+					else if(charpterDetail.get(charpterDetailId).mType == AppConstants.CHARPTER_TYPE_VIDEO) {
 						intent = new Intent(FaviListActivity.this, VideoViewActivity.class);
 					}
 				
 					if(intent != null) {
 						intent.putExtra("FROM", from);
-						intent.putExtra("CHARPTER_ID", ((MyApplication)getApplication()).mFaviList.get(position).mChapterId);
-						intent.putExtra("CHARPTER_DETAIL_ID", ((MyApplication)getApplication()).mFaviList.get(position).mChapterDetailId);
+						intent.putExtra("CHARPTER_ID", ((MyApplication)getApplication()).mFaviList.get(position).mCharpterId);
+						intent.putExtra("CHARPTER_DETAIL_ID", ((MyApplication)getApplication()).mFaviList.get(position).mCharpterDetailId);
 						// The entry is already a favourite, so the viewer is told not to offer
 						// adding it again.
 						intent.putExtra("SHOW_ADD_FAVI", false);

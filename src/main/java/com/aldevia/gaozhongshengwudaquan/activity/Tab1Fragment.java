@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -322,7 +322,7 @@ public class Tab1Fragment extends Fragment {
             HttpURLConnection urlConnection = null;
 
             try {
-                URL url = new URL("https://openapi.youku.com/v2/videos/show.json?video_id=" + mVideoId + "&client_id=YOUR_YOUKU_CLIENT_ID");
+                URL url = new URL(AppConstants.VIDEO_API_URL + "?video_id=" + mVideoId + "&client_id=YOUR_YOUKU_CLIENT_ID");
                 urlConnection = (HttpURLConnection) url.openConnection();
                 InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                 String result =readInStream(in);

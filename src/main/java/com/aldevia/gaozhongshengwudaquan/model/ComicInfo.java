@@ -1,0 +1,17 @@
+package com.aldevia.gaozhongshengwudaquan.model;
+
+import java.util.List;
+
+public class ComicInfo {
+    public int mCoverResId;
+    public String mTitle;
+    public String mDesc;
+    public List<ComicDetailInfo> mDetailInfo;
+
+    public ComicInfo(int coverResId, String title, String desc, List<ComicDetailInfo> detailInfo) {
+        mCoverResId = coverResId;
+        mTitle = title;
+        mDesc = desc;
+        mDetailInfo = detailInfo;
+    }
+}
