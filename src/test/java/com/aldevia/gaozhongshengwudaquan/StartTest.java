@@ -17,6 +17,8 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -123,11 +125,15 @@ public class StartTest extends AppTest {
         assertFalse(dialog.isShowing());
         assertTrue(settings().getBoolean("NEED_SHOW_AGREEMENT", true));
 
-        startMain();
+        MainActivity main = startMain();
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_agreement_dlg_agree).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(MyApplication.mHasGDTInited);
+        // The ad SDK's banner is added, and with no ad its container stays hidden.
+        ViewGroup banner = main.findViewById(R.id.layout_banner_container);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(View.GONE, banner.getVisibility());
         assertFalse(settings().getBoolean("NEED_SHOW_AGREEMENT", true));
 
         startMain();
