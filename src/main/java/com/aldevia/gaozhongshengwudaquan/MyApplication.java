@@ -129,13 +129,13 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Two entries count as duplicates when chapter and detail ids match, whatever their from
-     * value. A duplicate is dropped with no write.
+     * Two entries count as duplicates when from, chapter and detail ids all match. A duplicate is
+     * dropped with no write.
      */
     public void addToFaviList(int from, int charpterId, int charterDetailId) {
 
         for (int i = 0; i < mFaviList.size(); i++) {
-            if (charpterId == mFaviList.get(i).mCharpterId &&
+            if (from == mFaviList.get(i).mFrom && charpterId == mFaviList.get(i).mCharpterId &&
                     charterDetailId == mFaviList.get(i).mCharpterDetailId) {
                 return;
             }
@@ -171,10 +171,10 @@ public class MyApplication extends Application {
      * Removes only the last matching entry. The list is rewritten to storage even when nothing
      * matched.
      */
-    public void deleteFromMyFaviList(int charpterId, int charterDetailId) {
+    public void deleteFromMyFaviList(int from, int charpterId, int charterDetailId) {
         int deleteId = -1;
         for (int i = 0; i < mFaviList.size(); i++) {
-            if (charpterId == mFaviList.get(i).mCharpterId &&
+            if (from == mFaviList.get(i).mFrom && charpterId == mFaviList.get(i).mCharpterId &&
                     charterDetailId == mFaviList.get(i).mCharpterDetailId) {
                 deleteId = i;
             }

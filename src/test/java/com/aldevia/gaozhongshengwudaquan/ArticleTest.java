@@ -25,26 +25,29 @@ public class ArticleTest extends AppTest {
 
     @Test
     public void favouriteToggleSavesListsAndRemovesTheArticle() {
+        // The same ids saved from the first tab are another lesson, and stay saved.
+        mApp.addToFaviList(0, 3, 4);
         CharpterWebViewActivity article = open(CharpterWebViewActivity.class, articleIntent(2, 3, 4));
         assertEquals(R.drawable.btn_favi_normal, iconOf(article));
+        assertEquals(R.drawable.btn_favi_normal, iconOf(open(CharpterPdfViewActivity.class, articleIntent(2, 3, 4))));
         toggleFavi(article);
         assertEquals(R.drawable.btn_favi_selected, iconOf(article));
 
         ListView list = open(FaviListActivity.class, null).findViewById(R.id.lv_favi_list);
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals(AppConstants.mChaptersTab3[3].mDetail.get(4).mTitle, TabsTest.text(list, 0, R.id.tv_favi_charpter_list_title));
-        assertEquals("分类：古筝知识", TabsTest.text(list, 0, R.id.tv_favi_charpter_list_class));
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(AppConstants.mChaptersTab3[3].mDetail.get(4).mTitle, TabsTest.text(list, 1, R.id.tv_favi_charpter_list_title));
+        assertEquals("分类：古筝知识", TabsTest.text(list, 1, R.id.tv_favi_charpter_list_class));
 
         MyApplication restarted = restartApp();
-        assertEquals(1, restarted.mFaviList.size());
-        assertEquals(2, restarted.mFaviList.get(0).mFrom);
-        assertEquals(3, restarted.mFaviList.get(0).mCharpterId);
-        assertEquals(4, restarted.mFaviList.get(0).mCharpterDetailId);
+        assertEquals(2, restarted.mFaviList.size());
+        assertEquals(2, restarted.mFaviList.get(1).mFrom);
+        assertEquals(3, restarted.mFaviList.get(1).mCharpterId);
+        assertEquals(4, restarted.mFaviList.get(1).mCharpterDetailId);
 
         toggleFavi(article);
         assertEquals(R.drawable.btn_favi_normal, iconOf(article));
-        assertTrue(mApp.mFaviList.isEmpty());
-        assertTrue(restartApp().mFaviList.isEmpty());
+        assertEquals(1, mApp.mFaviList.size());
+        assertEquals(0, restartApp().mFaviList.get(0).mFrom);
     }
 
     @Test

@@ -11,17 +11,18 @@ import org.junit.Test;
 public class RulesTest extends AppTest {
 
     @Test
-    public void favouritesKeepOneEntryPerArticleAndDeleteTheLastMatch() {
+    public void favouritesKeepOneEntryPerArticleOfEachTabAndDeleteOnlyIt() {
+        mApp.addToFaviList(0, 1, 2);
         mApp.addToFaviList(0, 1, 2);
         mApp.addToFaviList(1, 1, 2);
-        assertEquals(1, mApp.mFaviList.size());
+        assertEquals(2, mApp.mFaviList.size());
 
         saveFavourites("{\"list\":[{\"from\":0,\"charpterId\":1,\"charpterDetailId\":2},"
-                + "{\"from\":1,\"charpterId\":3,\"charpterDetailId\":4},{\"from\":2,\"charpterId\":1,\"charpterDetailId\":2}]}");
+                + "{\"from\":1,\"charpterId\":1,\"charpterDetailId\":2},{\"from\":2,\"charpterId\":3,\"charpterDetailId\":4}]}");
         MyApplication restarted = restartApp();
-        restarted.deleteFromMyFaviList(1, 2);
+        restarted.deleteFromMyFaviList(0, 1, 2);
         assertEquals(2, restarted.mFaviList.size());
-        assertEquals(0, restarted.mFaviList.get(0).mFrom);
+        assertEquals(1, restarted.mFaviList.get(0).mFrom);
         assertEquals(3, restarted.mFaviList.get(1).mCharpterId);
 
         saveFavourites("not json");

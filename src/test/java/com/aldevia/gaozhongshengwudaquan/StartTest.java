@@ -153,7 +153,7 @@ public class StartTest extends AppTest {
         RedWebViewActivity page = follow(main, RedWebViewActivity.class);
         assertEquals("用户服务协议", page.getSupportActionBar().getTitle().toString());
         WebView web = page.findViewById(R.id.web_charpter);
-        assertEquals("http://terms.example/agreement_gzshengwu.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://terms.example/agreement_gzshengwu.html", shadowOf(web).getLastLoadedUrl());
     }
 
     private SharedPreferences settings() {

@@ -113,6 +113,9 @@ public class TabsTest extends AppTest {
         Intent rating = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rating.getAction());
         assertEquals("market://details?id=" + AppConstants.REAL_PACKAGE_NAME, rating.getDataString());
+        // With no store to take it, the tap does nothing.
+        shadowOf(mApp).checkActivities(true);
+        about.findViewById(R.id.layout_score).performClick();
     }
 
     @Test
@@ -140,12 +143,23 @@ public class TabsTest extends AppTest {
             detail.findViewById(R.id.btn_continue_read).performClick();
             assertReads(detail, 0, 4, "第05册");
             detail.findViewById(R.id.tv_juji).performClick();
+            detail.findViewById(R.id.btn_continue_read).performClick();
+            assertReads(detail, 0, 33, "第05册");
+
+            // Another comic keeps its own place; reopened, this one keeps its reversed order.
+            ComicDetailActivity other = open(ComicDetailActivity.class, new Intent().putExtra("CHARPTER_ID", 3));
+            other.findViewById(R.id.btn_continue_read).performClick();
+            assertReads(other, 3, 0, "第01话");
+            detail = open(ComicDetailActivity.class, new Intent().putExtra("CHARPTER_ID", 0));
+            detail.findViewById(R.id.btn_continue_read).performClick();
+            assertReads(detail, 0, 33, "第05册");
             detail.findViewById(R.id.btn_start_read).performClick();
             assertReads(detail, 0, 37, "第01册");
         } finally {
             AppConstants.mTabs[3].mEnable = false;
             if (!chapters.get(0).mName.equals("第01册")) {
                 Collections.reverse(chapters);
+                AppConstants.mComics[0].mCharpterOrder = 1;
             }
         }
     }
@@ -154,9 +168,11 @@ public class TabsTest extends AppTest {
     public void readerAsksTheImageLoaderForEveryPageOfTheChapter() {
         ImageLoader.getInstance().pause();
         try {
-            // One %d takes the page; with two, the first takes the chapter's number (第21话 gives 21).
+            // One %d takes the page; with two, the first takes the chapter's number (第11话 gives 11).
             assertPages(0, 4, "第05册", "http://mhpic.shuoman.com/comic/B/爆笑校园/第5册/%d.jpg", 123);
-            assertPages(3, 10, "第21话", "http://cdn.icomico.com/10049_21_%d.jpg", 28);
+            assertPages(0, 23, "第24册", "http://mhpic.shuoman.com/comic/B/爆笑校园/第24册/%d.jpg", 122);
+            assertPages(1, 87, "第88话", "http://mhpic.zymkcdn.com/comic/S/史小坑漫画/88/%d.jpg-mht.middle", 1);
+            assertPages(3, 10, "第11话", "http://cdn.icomico.com/10049_11_%d.jpg", 28);
         } finally {
             ImageLoader.getInstance().stop();
         }
@@ -165,7 +181,11 @@ public class TabsTest extends AppTest {
     private void assertPages(int comic, int position, String name, String pages, int pageCount) {
         ComicDetailActivity detail = open(ComicDetailActivity.class,
                 new Intent().putExtra("CHARPTER_ID", comic));
-        clickItem(detail.findViewById(R.id.lv_charpter_list), position);
+        GridView chapters = detail.findViewById(R.id.lv_charpter_list);
+        for (int i = 0; i < chapters.getAdapter().getCount(); i++) {
+            assertEquals(i + 1, Integer.parseInt(text(chapters, i, R.id.btn_comic_charpter).replaceAll("\\D", "")));
+        }
+        clickItem(chapters, position);
         ComicReadActivity reader = follow(detail, ComicReadActivity.class);
         assertEquals(name, reader.getSupportActionBar().getTitle().toString());
         ListView list = reader.findViewById(R.id.lv_charpter_detail_list);

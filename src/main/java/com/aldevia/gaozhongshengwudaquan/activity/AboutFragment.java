@@ -1,5 +1,6 @@
 package com.aldevia.gaozhongshengwudaquan.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,9 +57,14 @@ public class AboutFragment extends Fragment {
             } else if (v == mLayoutScore){
                 Uri uri = Uri.parse("market://details?id=" + AppConstants.REAL_PACKAGE_NAME);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                // NEW_TASK lets the store open in its own task.
+                // NEW_TASK lets the store open in its own task. With no store installed, the tap
+                // does nothing.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             } else if (v == mLayoutSuggest) {
 
             }

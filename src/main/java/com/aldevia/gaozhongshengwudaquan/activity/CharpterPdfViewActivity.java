@@ -79,11 +79,10 @@ public class CharpterPdfViewActivity extends SwipeBackBaseActivity implements On
 
         List<FaviCharpterInfo> mFaviList =  ((MyApplication) getApplication()).mFaviList;
 
-        // A match compares only the chapter id and the detail id. FROM is not compared, so the
-        // same ids saved from another tab also count as a favourite. The loop keeps running after
+        // A match compares FROM, the chapter id and the detail id. The loop keeps running after
         // a hit.
         for(int i = 0; i < mFaviList.size(); i++) {
-            if(mCharpterId == mFaviList.get(i).mCharpterId && mCharpterDetailId == mFaviList.get(i).mCharpterDetailId)
+            if(mFrom == mFaviList.get(i).mFrom && mCharpterId == mFaviList.get(i).mCharpterId && mCharpterDetailId == mFaviList.get(i).mCharpterDetailId)
             {
                 mIsInMyFaviList = true;
             }
@@ -139,7 +138,7 @@ public class CharpterPdfViewActivity extends SwipeBackBaseActivity implements On
                 // two in step. The icon then follows the flag.
                 if(mIsInMyFaviList)
                 {
-                    ((MyApplication) getApplication()).deleteFromMyFaviList(mCharpterId, mCharpterDetailId);
+                    ((MyApplication) getApplication()).deleteFromMyFaviList(mFrom, mCharpterId, mCharpterDetailId);
                     mIsInMyFaviList = false;
                 }
                 else

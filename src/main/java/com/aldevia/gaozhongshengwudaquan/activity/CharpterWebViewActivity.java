@@ -86,9 +86,9 @@ public class CharpterWebViewActivity extends SwipeBackBaseActivity {
 
         List<FaviCharpterInfo> mFaviList =  ((MyApplication) getApplication()).mFaviList;
 
-        // Only the two ids are compared, not FROM.
+        // FROM is compared with the two ids, since each tab has its own tables.
         for(int i = 0; i < mFaviList.size(); i++) {
-            if(mCharpterId == mFaviList.get(i).mCharpterId && mCharpterDetailId == mFaviList.get(i).mCharpterDetailId)
+            if(mFrom == mFaviList.get(i).mFrom && mCharpterId == mFaviList.get(i).mCharpterId && mCharpterDetailId == mFaviList.get(i).mCharpterDetailId)
             {
                 mIsInMyFaviList = true;
             }
@@ -193,9 +193,8 @@ public class CharpterWebViewActivity extends SwipeBackBaseActivity {
      * returns "", which loads an empty page.
      */
     public String getFromAssets(String fileName){
-        try {
-            InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open(fileName) );
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open(fileName) );
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line="";
             String Result="";
             while((line = bufReader.readLine()) != null)
@@ -227,7 +226,7 @@ public class CharpterWebViewActivity extends SwipeBackBaseActivity {
                 // the stored state.
                 if(mIsInMyFaviList)
                 {
-                    ((MyApplication) getApplication()).deleteFromMyFaviList(mCharpterId, mCharpterDetailId);
+                    ((MyApplication) getApplication()).deleteFromMyFaviList(mFrom, mCharpterId, mCharpterDetailId);
                     mIsInMyFaviList = false;
                 }
                 else

@@ -58,6 +58,8 @@ public class ComicDetailActivity extends SwipeBackBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comic_detail);
         mCharpterId = getIntent().getIntExtra("CHARPTER_ID", 0);
+        // The order lives with the shared list, so a reopened screen sees the list as it is.
+        mCharpterOrder = AppConstants.mComics[mCharpterId].mCharpterOrder;
 
         mToolbar = (Toolbar) findViewById(R.id.toolbar);
         mBtnReadFirst = (Button)findViewById(R.id.btn_start_read);
@@ -97,6 +99,7 @@ public class ComicDetailActivity extends SwipeBackBaseActivity {
                 mCharpterListAdapter.notifyDataSetChanged();
                 if(mCharpterOrder == 0) mCharpterOrder = 1;
                 else mCharpterOrder = 0;
+                AppConstants.mComics[mCharpterId].mCharpterOrder = mCharpterOrder;
             }
         });
 
@@ -118,9 +121,9 @@ public class ComicDetailActivity extends SwipeBackBaseActivity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sp = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-                // A single POSITION is stored for the whole package, not one per comic. It is an
-                // index into the list in whatever order it had when saved.
-                int position = sp.getInt("POSITION", 0);
+                // One POSITION is stored per comic, as an index into the list's original order.
+                int position = sp.getInt("POSITION" + mCharpterId, 0);
+                if(mCharpterOrder == 0) position = AppConstants.mComics[mCharpterId].mDetailInfo.size() - 1 - position;
                 StartReadComic(position);
             }
         });
@@ -140,7 +143,7 @@ public class ComicDetailActivity extends SwipeBackBaseActivity {
         SharedPreferences sp = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         // commit writes synchronously, so the saved position is stored before the reader starts.
-        editor.putInt("POSITION", position);
+        editor.putInt("POSITION" + mCharpterId, mCharpterOrder == 0 ? AppConstants.mComics[mCharpterId].mDetailInfo.size() - 1 - position : position);
         editor.commit();
 
         Intent comicIntent = new Intent(this, ComicReadActivity.class);

@@ -300,13 +300,13 @@ public class MainActivity extends AppCompatActivity {
 				if(urlSpan.getURL().equals("https://terms.example/agreement_gzshengwu.html")) {
 					Intent intent = new Intent(MainActivity.this, RedWebViewActivity.class);
 					intent.putExtra("TITLE", "用户服务协议");
-					intent.putExtra("URL", "http://terms.example/agreement_gzshengwu.html");
+					intent.putExtra("URL", "https://terms.example/agreement_gzshengwu.html");
 					MainActivity.this.startActivity(intent);
 				}
 				else if(urlSpan.getURL().equals("https://terms.example/privacy_gzshengwu.html")) {
 					Intent intent = new Intent(MainActivity.this, RedWebViewActivity.class);
 					intent.putExtra("TITLE", "隐私声明");
-					intent.putExtra("URL", "http://terms.example/privacy_gzshengwu.html");
+					intent.putExtra("URL", "https://terms.example/privacy_gzshengwu.html");
 					MainActivity.this.startActivity(intent);
 				}
 			}

@@ -77,6 +77,13 @@ public class SplashActivity extends Activity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving the splash early cancels the pending start of MainActivity.
+		mHandle.removeMessages(MSG_ID_START_MAIN_ACTIVITY);
+	}
+
 	@SuppressLint("HandlerLeak")
 	private Handler mHandle = new Handler() {
 		@Override

@@ -119,6 +119,9 @@ public class CharpterDetailListAdapter extends BaseAdapter {
 			    public void onProgressUpdate(String imageUri, View view, int current, int total) {
 			    }
 			});
+		} else {
+			// A recycled row may still show another item's thumbnail.
+			holder.thumbnail.setImageDrawable(null);
 		}
 		
 		// The thumbnail area is shown only for CHARPTER_TYPE_VIDEO items. Visibility is set in
