@@ -114,7 +114,7 @@ public class MyApplication extends Application {
         if (mActivityLifecycleHelper != null) {
             Activity lastActivity = mActivityLifecycleHelper.getPreActivity();
             if (lastActivity != null) {
-                View content = (View) lastActivity.findViewById(android.R.id.content);
+                View content = lastActivity.findViewById(android.R.id.content);
                 if (isReset) {
                     // Reset puts the content back at its laid-out left edge.
                     content.setX(content.getLeft());

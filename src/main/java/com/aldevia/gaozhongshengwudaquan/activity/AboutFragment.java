@@ -35,9 +35,9 @@ public class AboutFragment extends Fragment {
         // Inflate the layout for this fragment
         mRootView = inflater.inflate(R.layout.fragment_about, container, false);
 
-        mLayoutFavi = (RelativeLayout)mRootView.findViewById(R.id.layout_favi);
-        mLayoutScore = (RelativeLayout)mRootView.findViewById(R.id.layout_score);
-        mLayoutSuggest = (RelativeLayout)mRootView.findViewById(R.id.layout_suggest);
+        mLayoutFavi = mRootView.findViewById(R.id.layout_favi);
+        mLayoutScore = mRootView.findViewById(R.id.layout_score);
+        mLayoutSuggest = mRootView.findViewById(R.id.layout_suggest);
         mLayoutFavi.setOnClickListener(mOnClickListener);
         mLayoutScore.setOnClickListener(mOnClickListener);
         mLayoutSuggest.setOnClickListener(mOnClickListener);

@@ -49,8 +49,8 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charpter_detail_list);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mCharpterDetailListView = (ListView)findViewById(R.id.lv_charpter_detail_list);
+        mToolbar = findViewById(R.id.toolbar);
+        mCharpterDetailListView = findViewById(R.id.lv_charpter_detail_list);
 
         mFrom = getIntent().getIntExtra("FROM", 0);
         mCharpterId = getIntent().getIntExtra("CHARPTER_ID", 0);

@@ -46,10 +46,10 @@ public class CharpterPdfViewActivity extends SwipeBackBaseActivity implements On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charpter_pdf_view);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        mToolbar = findViewById(R.id.toolbar);
+        pdfView = findViewById(R.id.pdfView);
 
-        mLayoutBannerContainer = (RelativeLayout)findViewById(R.id.layout_banner_container);
+        mLayoutBannerContainer = findViewById(R.id.layout_banner_container);
 
         mFrom = getIntent().getIntExtra("FROM",0);
 

@@ -56,9 +56,9 @@ public class CharpterWebViewActivity extends SwipeBackBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charpter_webview);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mCharpterWebView = (WebView) findViewById(R.id.web_charpter);
-        mLayoutBannerContainer = (RelativeLayout)findViewById(R.id.layout_banner_container);
+        mToolbar = findViewById(R.id.toolbar);
+        mCharpterWebView = findViewById(R.id.web_charpter);
+        mLayoutBannerContainer = findViewById(R.id.layout_banner_container);
 
         mFrom = getIntent().getIntExtra("FROM",0);
 

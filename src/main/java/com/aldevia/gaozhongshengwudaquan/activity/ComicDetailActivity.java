@@ -61,17 +61,17 @@ public class ComicDetailActivity extends SwipeBackBaseActivity {
         // The order lives with the shared list, so a reopened screen sees the list as it is.
         mCharpterOrder = AppConstants.mComics[mCharpterId].mCharpterOrder;
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mBtnReadFirst = (Button)findViewById(R.id.btn_start_read);
-        mBtnContinueRead = (Button)findViewById(R.id.btn_continue_read);
+        mToolbar = findViewById(R.id.toolbar);
+        mBtnReadFirst = findViewById(R.id.btn_start_read);
+        mBtnContinueRead = findViewById(R.id.btn_continue_read);
 
-        mCover = (ImageView) findViewById(R.id.iv_cover);
-        mComicName = (TextView) findViewById(R.id.tv_comic_name);
-        mJuji = (TextView) findViewById(R.id.tv_juji);
-        mComicDescription = (TextView)findViewById(R.id.tv_comic_description);
-        mComicTotalCharpter = (TextView)findViewById(R.id.tv_comic_total_charpter);
-        mCharpterListGridView = (GridView)findViewById(R.id.lv_charpter_list);
-        mLayoutBannerContainer = (RelativeLayout)findViewById(R.id.layout_banner_container);
+        mCover = findViewById(R.id.iv_cover);
+        mComicName = findViewById(R.id.tv_comic_name);
+        mJuji = findViewById(R.id.tv_juji);
+        mComicDescription = findViewById(R.id.tv_comic_description);
+        mComicTotalCharpter = findViewById(R.id.tv_comic_total_charpter);
+        mCharpterListGridView = findViewById(R.id.lv_charpter_list);
+        mLayoutBannerContainer = findViewById(R.id.layout_banner_container);
 
         mToolbar.setTitle(AppConstants.mComics[mCharpterId].mTitle);
 

@@ -32,8 +32,8 @@ public class ComicReadActivity extends SwipeBackBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_charpter_detail_list);
 
-		mToolbar = (Toolbar) findViewById(R.id.toolbar);
-		mPageListView = (ListView) findViewById(R.id.lv_charpter_detail_list);
+		mToolbar = findViewById(R.id.toolbar);
+		mPageListView = findViewById(R.id.lv_charpter_detail_list);
 
 		mToolbar.setTitle(getIntent().getStringExtra("TITLE"));
 		setSupportActionBar(mToolbar);

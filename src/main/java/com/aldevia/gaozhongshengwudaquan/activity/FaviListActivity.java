@@ -27,8 +27,8 @@ public class FaviListActivity extends SwipeBackBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_favi_list);
 		
-		mToolbar = (Toolbar)findViewById(R.id.toolbar);
-		mFaviListView = (ListView)findViewById(R.id.lv_favi_list);
+		mToolbar = findViewById(R.id.toolbar);
+		mFaviListView = findViewById(R.id.lv_favi_list);
 		
 		setSupportActionBar(mToolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);

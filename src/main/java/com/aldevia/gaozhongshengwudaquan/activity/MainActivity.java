@@ -76,10 +76,10 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		mToolbar = (Toolbar)findViewById(R.id.toolbar);
-		mDrawerList = (ListView)findViewById(R.id.lv_drawer_list);
-		mViewPager = (ViewPager)findViewById(R.id.viewpager);
-		mTabLayout = (TabLayout)findViewById(R.id.tablayout);
+		mToolbar = findViewById(R.id.toolbar);
+		mDrawerList = findViewById(R.id.lv_drawer_list);
+		mViewPager = findViewById(R.id.viewpager);
+		mTabLayout = findViewById(R.id.tablayout);
 		mLayoutBannerContainer = findViewById(R.id.layout_banner_container);
 		
 		mToolbar.setTitle(R.string.app_name);
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		
-		mDrawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+		mDrawerLayout = findViewById(R.id.drawer);
 		
 		// syncState() shows the drawer icon on the toolbar, and the toggle is registered so that
 		// icon follows the drawer as it opens and closes.
@@ -148,9 +148,9 @@ public class MainActivity extends AppCompatActivity {
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(R.layout.item_tab);
-                TextView tv_name = (TextView) tab.getCustomView().findViewById(R.id.tv_name);
+                TextView tv_name = tab.getCustomView().findViewById(R.id.tv_name);
                 tv_name.setText(mTitles.get(i));
-                ImageView iv_img = (ImageView) tab.getCustomView().findViewById(R.id.iv_img);
+                ImageView iv_img = tab.getCustomView().findViewById(R.id.iv_img);
                 iv_img.setImageResource(mImgs.get(i));
             }
 	    }
@@ -175,10 +175,10 @@ public class MainActivity extends AppCompatActivity {
 			LayoutInflater factory = LayoutInflater.from(this);
 			@SuppressLint("InflateParams") final View textEntryView = factory.inflate(R.layout.layout_agreement_dlg, null);    
 			
-			final TextView contentView1 = (TextView) textEntryView.findViewById(R.id.tv_agreement_dlg_content1);
-			final TextView contentView2 = (TextView) textEntryView.findViewById(R.id.tv_agreement_dlg_content2);
-			Button agreeBtn = (Button) textEntryView.findViewById(R.id.btn_agreement_dlg_agree);
-			TextView disAgreeBtn = (TextView) textEntryView.findViewById(R.id.btn_agreement_dlg_disagree);
+			final TextView contentView1 = textEntryView.findViewById(R.id.tv_agreement_dlg_content1);
+			final TextView contentView2 = textEntryView.findViewById(R.id.tv_agreement_dlg_content2);
+			Button agreeBtn = textEntryView.findViewById(R.id.btn_agreement_dlg_agree);
+			TextView disAgreeBtn = textEntryView.findViewById(R.id.btn_agreement_dlg_disagree);
 			contentView1.setText("感谢你下载并使用高中生物大全!");
 			contentView2.setText(getClickableHtml("请在使用我们的服务前，仔细阅读并了解<a href='https://terms.example/agreement_gzshengwu.html'>《用户协议》</a>"
 					+ "  <a href='https://terms.example/privacy_gzshengwu.html'>《隐私声明</a>》，"
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Drawer entries carry explicit ids that mDrawerMenuClickListener switches on.
 	 */
 	private void getDrawerMenuList() {
-	    mDrawerMenuList.add(new DrawerListItemInfo((long) 2, getResources().getDrawable(R.drawable.ic_favorite), "我的收藏夹")); 
+	    mDrawerMenuList.add(new DrawerListItemInfo(2, getResources().getDrawable(R.drawable.ic_favorite), "我的收藏夹")); 
 
 	}
 	
@@ -410,8 +410,8 @@ public class MainActivity extends AppCompatActivity {
 			if (convertView == null) {
 				convertView = LayoutInflater.from(mContext).inflate(R.layout.recommend_app_grid_item, parent, false);
 				holder = new ViewHolder();
-				holder.mAppIcon = (ImageView) convertView.findViewById(R.id.iv_recommend_app_list_icon);
-				holder.mAppName = (TextView) convertView.findViewById(R.id.tv_recommend_app_list_name);
+				holder.mAppIcon = convertView.findViewById(R.id.iv_recommend_app_list_icon);
+				holder.mAppName = convertView.findViewById(R.id.tv_recommend_app_list_name);
 				convertView.setTag(holder);
 			} 
 			else {

@@ -21,8 +21,8 @@ public class RedWebViewActivity extends SwipeBackBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_charpter_webview);
 
-		mToolbar = (Toolbar) findViewById(R.id.toolbar);
-		mWebView = (WebView) findViewById(R.id.web_charpter);
+		mToolbar = findViewById(R.id.toolbar);
+		mWebView = findViewById(R.id.web_charpter);
 
 		mToolbar.setTitle(getIntent().getStringExtra("TITLE"));
 		setSupportActionBar(mToolbar);

@@ -27,7 +27,7 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 
-		mLayoutAdContainer = (LinearLayout)findViewById(R.id.layout_splash_ad_container);
+		mLayoutAdContainer = findViewById(R.id.layout_splash_ad_container);
 		
 		SharedPreferences appSetting = getSharedPreferences("APP_SETTING", Context.MODE_PRIVATE); 
 		

@@ -71,9 +71,9 @@ public class Tab1Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab1, container, false);
 
-        mLayoutBannerContainer = (RelativeLayout) mRootView.findViewById(R.id.layout_banner_container);
-        mGridView = (GridView) mRootView.findViewById(R.id.gv_gridview);
-        mCharpterListView = (ListView) mRootView.findViewById(R.id.lv_charpter_list);
+        mLayoutBannerContainer = mRootView.findViewById(R.id.layout_banner_container);
+        mGridView = mRootView.findViewById(R.id.gv_gridview);
+        mCharpterListView = mRootView.findViewById(R.id.lv_charpter_list);
 
         // 目录
         getCharpterList();
@@ -222,8 +222,8 @@ public class Tab1Fragment extends Fragment {
 
                 // 存储
                 viewHolder = new ViewHolder();
-                viewHolder.mIcon = (ImageView) convertView.findViewById(R.id.iv_charpter_grid_item_icon);
-                viewHolder.mTitle = (TextView) convertView.findViewById(R.id.tv_charpter_grid_item_title);
+                viewHolder.mIcon = convertView.findViewById(R.id.iv_charpter_grid_item_icon);
+                viewHolder.mTitle = convertView.findViewById(R.id.tv_charpter_grid_item_title);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag(); // 每个item存储对应引用

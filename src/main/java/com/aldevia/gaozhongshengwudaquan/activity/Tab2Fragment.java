@@ -44,8 +44,8 @@ public class Tab2Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab2, container, false);
 
-        mLayoutBannerContainer = (RelativeLayout) mRootView.findViewById(R.id.layout_banner_container);
-        mCharpterListView = (ListView) mRootView.findViewById(R.id.lv_charpter_list);
+        mLayoutBannerContainer = mRootView.findViewById(R.id.layout_banner_container);
+        mCharpterListView = mRootView.findViewById(R.id.lv_charpter_list);
 
         // 目录
         getCharpterList();

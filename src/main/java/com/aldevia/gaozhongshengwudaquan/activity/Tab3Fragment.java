@@ -38,7 +38,7 @@ public class Tab3Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab3, container, false);
 
-        mComicListView = (ListView) mRootView.findViewById(R.id.lv_comic_list);
+        mComicListView = mRootView.findViewById(R.id.lv_comic_list);
 
         // 漫画列表
         getComicList();

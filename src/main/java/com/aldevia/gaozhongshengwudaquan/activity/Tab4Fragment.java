@@ -63,9 +63,9 @@ public class Tab4Fragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		mRootView = inflater.inflate(R.layout.fragment_tab4, container, false);
-		mLayoutBannerContainer = (RelativeLayout) mRootView.findViewById(R.id.layout_banner_container);
-		mCharpterListView = (ListView)mRootView.findViewById(R.id.lv_charpter_list);
-		mCharpterGridView = (GridView)mRootView.findViewById(R.id.gv_charpter_list);
+		mLayoutBannerContainer = mRootView.findViewById(R.id.layout_banner_container);
+		mCharpterListView = mRootView.findViewById(R.id.lv_charpter_list);
+		mCharpterGridView = mRootView.findViewById(R.id.gv_charpter_list);
 		// This must run before the adapters are built, because both adapters receive this same
 		// list instance and it must already be filled.
 		getCharpterList();

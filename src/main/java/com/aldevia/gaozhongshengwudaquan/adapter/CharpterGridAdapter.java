@@ -49,8 +49,8 @@ public class CharpterGridAdapter extends BaseAdapter {
 		if(convertView == null){
 			holder = new CharpterListItemHolder();
 			convertView = LayoutInflater.from(mContext).inflate(R.layout.charpter_grid_item, null);
-			holder.icon = (ImageView)convertView.findViewById(R.id.iv_charpter_grid_item_icon);
-			holder.title = (TextView)convertView.findViewById(R.id.tv_charpter_grid_item_title);
+			holder.icon = convertView.findViewById(R.id.iv_charpter_grid_item_icon);
+			holder.title = convertView.findViewById(R.id.tv_charpter_grid_item_title);
 			convertView.setTag(holder);
 		}else{
 			holder = (CharpterListItemHolder) convertView.getTag();
