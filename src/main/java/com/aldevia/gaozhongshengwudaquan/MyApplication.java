@@ -79,8 +79,7 @@ public class MyApplication extends Application {
                     int mFrom = mFaviItem.getInt("from");
                     int mFaviCharpterId = mFaviItem.getInt("charpterId");
                     int mFaviCharpterDetailId = mFaviItem.getInt("charpterDetailId");
-                    FaviCharpterInfo mFaviCharpterInfo = new FaviCharpterInfo(mFrom, mFaviCharpterId, mFaviCharpterDetailId);
-                    mFaviList.add(mFaviCharpterInfo);
+                    mFaviList.add(new FaviCharpterInfo(mFrom, mFaviCharpterId, mFaviCharpterDetailId));
                 }
             }
         } catch (JSONException e) {
@@ -141,8 +140,7 @@ public class MyApplication extends Application {
             }
         }
 
-        FaviCharpterInfo mFaviCharpterInfo = new FaviCharpterInfo(from, charpterId, charterDetailId);
-        mFaviList.add(mFaviCharpterInfo);
+        mFaviList.add(new FaviCharpterInfo(from, charpterId, charterDetailId));
 
         JSONArray mJsonArray = new JSONArray();
         JSONObject mJsonObject = new JSONObject();

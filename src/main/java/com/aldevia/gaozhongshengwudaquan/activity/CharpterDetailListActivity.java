@@ -96,8 +96,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
                     mCharpterDetailList.get(i).mThumbUrl = thumbUrl;
                     mCharpterDetailList.get(i).mVideoSecs = videoSecs;
                 } else {
-                    AsyncGetThumbnailUrl mAsyncGetThumbnail = new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i);
-                    mAsyncGetThumbnail.execute();
+                    new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i).execute();
                 }
             }
         }
@@ -189,15 +188,12 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
                 String response = readInStream(in);
                 // The body is read whole. An empty body leaves thumbUrl null and videoSecs 0.
                 if (response.length() > 0) {
-                    JSONObject mJsonObject = null;
                     try {
-                        mJsonObject = new JSONObject(response);
+                        JSONObject mJsonObject = new JSONObject(response);
                         thumbUrl = mJsonObject.getString("thumbnail");
-                        String durationDouble = mJsonObject.getString("duration");
-                        Float duration = Float.parseFloat(durationDouble);
                         // The duration comes as a decimal string and is rounded to whole seconds,
                         // e.g. "125.6" gives 126.
-                        videoSecs = Math.round(duration);
+                        videoSecs = Math.round(Float.parseFloat(mJsonObject.getString("duration")));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -212,8 +208,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
 
             // Always returns an object, even after a failure. A failed fetch then stores null and
             // 0, and the next visit fetches again.
-            VideoElementInfo mVideoElementInfo = new VideoElementInfo(thumbUrl, videoSecs);
-            return mVideoElementInfo;
+            return new VideoElementInfo(thumbUrl, videoSecs);
         }
 
         @Override

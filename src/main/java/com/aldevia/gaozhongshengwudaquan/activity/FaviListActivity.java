@@ -79,8 +79,8 @@ public class FaviListActivity extends SwipeBackBaseActivity {
 				
 					if(intent != null) {
 						intent.putExtra("FROM", from);
-						intent.putExtra("CHARPTER_ID", ((MyApplication)getApplication()).mFaviList.get(position).mCharpterId);
-						intent.putExtra("CHARPTER_DETAIL_ID", ((MyApplication)getApplication()).mFaviList.get(position).mCharpterDetailId);
+						intent.putExtra("CHARPTER_ID", charpterId);
+						intent.putExtra("CHARPTER_DETAIL_ID", charpterDetailId);
 						// The entry is already a favourite, so the viewer is told not to offer
 						// adding it again.
 						intent.putExtra("SHOW_ADD_FAVI", false);

@@ -126,8 +126,7 @@ public class Tab1Fragment extends Fragment {
                 // A duration of 0 counts as not cached. A video whose fetch failed, or whose
                 // duration rounds to 0, is requested again each time.
                 if (thumbnailUrl == null || videoSecs == 0) {
-                    AsyncGetThumbnailUrl get = new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i);
-                    get.execute();
+                    new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i).execute();
                 } else {
                     mCharpterDetailList.get(i).mThumbUrl = thumbnailUrl;
                     mCharpterDetailList.get(i).mVideoSecs = videoSecs;
@@ -177,8 +176,7 @@ public class Tab1Fragment extends Fragment {
                     if (thumbnailUrl == null || videoSecs == 0) {
                         // Each task carries its row index, but when it finishes it refreshes the
                         // whole list.
-                        AsyncGetThumbnailUrl get = new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i);
-                        get.execute();
+                        new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i).execute();
                     } else {
                         mCharpterDetailList.get(i).mThumbUrl = thumbnailUrl;
                         mCharpterDetailList.get(i).mVideoSecs = videoSecs;
@@ -330,11 +328,9 @@ public class Tab1Fragment extends Fragment {
                     try {
                         JSONObject jsonObject = new JSONObject(result);
                         thumbnailUrl = jsonObject.getString("thumbnail");
-                        String video_secs_string = jsonObject.getString("duration");
                         // The duration string is parsed and rounded; for example, "125.6" becomes
                         // 126 seconds.
-                        Float video_secs_double = Float.parseFloat(video_secs_string);
-                        videoSecs = Math.round(video_secs_double);
+                        videoSecs = Math.round(Float.parseFloat(jsonObject.getString("duration")));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
