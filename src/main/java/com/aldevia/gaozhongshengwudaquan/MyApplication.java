@@ -46,19 +46,19 @@ public class MyApplication extends Application {
         mActivityLifecycleHelper = new ActivityLifecycleHelper();
         registerActivityLifecycleCallbacks(mActivityLifecycleHelper);
 
-        Calendar mLastAdShowDate = Calendar.getInstance();
-        mLastAdShowDate.set(Calendar.YEAR, AppConstants.APP_PUBLISH_YEAR);
+        Calendar mPublishDate = Calendar.getInstance();
+        mPublishDate.set(Calendar.YEAR, AppConstants.APP_PUBLISH_YEAR);
         // Calendar.MONTH counts from zero, so a publish month of 3 is set as 2.
-        mLastAdShowDate.set(Calendar.MONTH, AppConstants.APP_PUBLISH_MON - 1);
-        mLastAdShowDate.set(Calendar.DATE, AppConstants.APP_PUBLISH_DAY);
-        mLastAdShowDate.set(Calendar.HOUR_OF_DAY, AppConstants.APP_PUBLISH_HOU);
-        mLastAdShowDate.set(Calendar.MINUTE, AppConstants.APP_PUBLISH_MIN);
-        mLastAdShowDate.set(Calendar.SECOND, AppConstants.APP_PUBLISH_SEC);
+        mPublishDate.set(Calendar.MONTH, AppConstants.APP_PUBLISH_MON - 1);
+        mPublishDate.set(Calendar.DATE, AppConstants.APP_PUBLISH_DAY);
+        mPublishDate.set(Calendar.HOUR_OF_DAY, AppConstants.APP_PUBLISH_HOU);
+        mPublishDate.set(Calendar.MINUTE, AppConstants.APP_PUBLISH_MIN);
+        mPublishDate.set(Calendar.SECOND, AppConstants.APP_PUBLISH_SEC);
 
         Calendar mCurrentDate = Calendar.getInstance();
         // Ads turn on only after more than 24 h (86,400,000 ms) have passed since the publish
         // time. Until then ENABLE_AD stays false.
-        if (mCurrentDate.getTimeInMillis() - mLastAdShowDate.getTimeInMillis() > 24 * 60 * 60 * 1000) {
+        if (mCurrentDate.getTimeInMillis() - mPublishDate.getTimeInMillis() > 24 * 60 * 60 * 1000) {
             AppConstants.ENABLE_AD = true;
         } else {
             AppConstants.ENABLE_AD = false;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -51,7 +53,7 @@ public class RulesTest extends AppTest {
     }
 
     private void saveFavourites(String json) {
-        mApp.getSharedPreferences(AppConstants.REAL_PACKAGE_NAME, 0).edit().putString("FAVI_LIST", json).commit();
+        mApp.getSharedPreferences(AppConstants.REAL_PACKAGE_NAME, Context.MODE_PRIVATE).edit().putString("FAVI_LIST", json).commit();
     }
 
     private static void publishHoursAgo(int hours) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -157,6 +158,6 @@ public class StartTest extends AppTest {
     }
 
     private SharedPreferences settings() {
-        return mApp.getSharedPreferences("APP_SETTING", 0);
+        return mApp.getSharedPreferences("APP_SETTING", Context.MODE_PRIVATE);
     }
 }
